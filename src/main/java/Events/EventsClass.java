@@ -18,8 +18,8 @@ public class EventsClass implements Listener{
         final int stay = plugin.getConfig().getInt("TitleEnabled.staySeconds") * 20;
         final int fadeOut = plugin.getConfig().getInt("TitleEnabled.fadeOutSeconds") * 20;
 
-        final String title = plugin.getConfig().getString("TitleEnabled.TitleMessage").replaceAll("(&([a-f0-9]))", "§$2").replaceAll("%player%", String.valueOf(event.getPlayer().getName()));
-        final String subtitle = plugin.getConfig().getString("TitleEnabled.SubtitleMessage").replaceAll("(&([a-f0-9]))", "§$2").replaceAll("%player%", String.valueOf(event.getPlayer().getName()));
+        final String title = plugin.getConfig().getString("TitleEnabled.TitleMessage").replaceAll("(&([a-f0-9]))", "§$2").replaceAll("%player%", event.getPlayer().getName());
+        final String subtitle = plugin.getConfig().getString("TitleEnabled.SubtitleMessage").replaceAll("(&([a-f0-9]))", "§$2").replaceAll("%player%", event.getPlayer().getName());
 
 
         if (plugin.getConfig().getBoolean("TitleEnabled.Enabled")){
@@ -29,7 +29,7 @@ public class EventsClass implements Listener{
 
         if (plugin.getConfig().getBoolean("ChatMessage.Enabled")){
             // This is for the message
-            event.setJoinMessage(plugin.getConfig().getString("ChatMessage.Message").replaceAll("(&([a-f0-9]))", "§$2").replaceAll("%player%", String.valueOf(event.getPlayer().getName())));
+            event.setJoinMessage(plugin.getConfig().getString("ChatMessage.Message").replaceAll("(&([a-f0-9]))", "§$2").replaceAll("%player%", event.getPlayer().getName()));
         }
 
     }
