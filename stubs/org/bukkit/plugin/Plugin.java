@@ -5,5 +5,4 @@ import org.bukkit.configuration.file.FileConfiguration;
 
 public interface Plugin {
     FileConfiguration getConfig();
-    void saveConfig();
 }

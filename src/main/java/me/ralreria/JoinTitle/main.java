@@ -5,7 +5,6 @@ import Events.EventsClass;
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin {
@@ -13,7 +12,6 @@ public class main extends JavaPlugin {
     FileConfiguration config = getConfig();
 
     public void onEnable(){
-        Plugin plugin = getPlugin(main.class);
         config.addDefault("TitleEnabled", "");
         config.addDefault("TitleEnabled.Enabled", true);
         config.addDefault("TitleEnabled.TitleMessage", "&bWelcome");
@@ -25,7 +23,7 @@ public class main extends JavaPlugin {
         config.addDefault("ChatMessage.Enabled", true);
         config.addDefault("ChatMessage.Message", "&cWelcome &e%player% &cto the server.");
         getConfig().options().copyDefaults(true);
-        plugin.saveConfig();
+        saveConfig();
         getServer().getConsoleSender().sendMessage(ChatColor.AQUA + "OnJoinTitle has been enabled");
         getServer().getPluginManager().registerEvents(new EventsClass(), this);
     }
